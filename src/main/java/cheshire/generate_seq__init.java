@@ -58,7 +58,7 @@ public static void load(){
 	((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
 	((IFn)(Object)(new generate_seq$loading__6434__auto____15099())).invoke();
 	if(!((Symbol)(Object)const__1).equals(const__4))
-		LockingTransaction.runInTransaction((Callable)(Object)(new generate_seq$fn__15101()));
+		try{ LockingTransaction.runInTransaction((Callable)(Object)(new generate_seq$fn__15101())); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
 	Var v;
 	v = const__5;
 	v.setMeta((IPersistentMap)const__13);

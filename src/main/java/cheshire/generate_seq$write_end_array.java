@@ -1,0 +1,21 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import com.fasterxml.jackson.core.JsonGenerator;
+
+public final class generate_seq$write_end_array extends AFunction{
+static final Keyword const__0 = RT.keyword(null, "all");
+static final Keyword const__1 = RT.keyword(null, "end");
+public static Object invokeStatic(Object jg, Object wholeness){
+	try{
+		if(wholeness == const__0 || wholeness == const__1)
+			((JsonGenerator)jg).writeEndArray();
+	} catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
+	return null;
+}
+public Object invoke(Object jg, Object wholeness){
+	return invokeStatic(jg, wholeness);
+}
+}
