@@ -1,7 +1,6 @@
 package cheshire;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class generate_seq__init{
 public static Var const__0;
@@ -55,10 +53,10 @@ static{
 }
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
-	((IFn)(Object)(new generate_seq$loading__6434__auto____15099())).invoke();
-	if(!((Symbol)(Object)const__1).equals(const__4))
-		try{ LockingTransaction.runInTransaction((Callable)(Object)(new generate_seq$fn__15101())); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
+	Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
+	new generate_seq$loading__6434__auto____15099().invoke();
+	if(!const__1.equals(const__4))
+		try{ LockingTransaction.runInTransaction(new generate_seq$fn__15101()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
 	Var v;
 	v = const__5;
 	v.setMeta((IPersistentMap)const__13);
@@ -103,7 +101,7 @@ public static void __init0(){
 	const__0 = (Var)RT.var("clojure.core","in-ns");
 	const__1 = (AFn)((IObj)Symbol.intern(null, "cheshire.generate-seq")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
 	const__3 = (AFn)RT.map(RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
-	const__4 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+	const__4 = Symbol.intern(null, "clojure.core");
 	const__5 = (Var)RT.var("cheshire.generate-seq", "write-start-object");
 	const__13 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null, "jg")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness"))})), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
 	const__14 = (Var)RT.var("clojure.core","alter-meta!");
